@@ -42,7 +42,6 @@ public class BanCMD implements CommandExecutor {
 					p.sendMessage(Main.Prefix() + Main.Usage("/ban <Spieler> <Grund>"));
 				}
 			}else{
-			CommandSender p = sender;
 			if(args.length >= 2) {
 				Player Target = Bukkit.getPlayer(args[0]);
 				if(Target != null) {
@@ -58,14 +57,14 @@ public class BanCMD implements CommandExecutor {
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
-					p.sendMessage(Main.Prefix() + Main.Banned(Target.getName()));
+					sender.sendMessage(Main.Prefix() + Main.Banned(Target.getName()));
 					Main.sendLightning(Target, Target.getLocation());
 					Target.kickPlayer(Main.Reason(Main.cfg.getString("Ban." + Target.getName() + ".Reason")));
 				}else{
-					p.sendMessage(Main.Prefix() + Main.NotFound(args[0]));
+					sender.sendMessage(Main.Prefix() + Main.NotFound(args[0]));
 				}
 			}else{
-				p.sendMessage(Main.Prefix() + Main.Usage("/ban <Spieler> <Grund>"));
+				sender.sendMessage(Main.Prefix() + Main.Usage("/ban <Spieler> <Grund>"));
 			}
 			}
 		}

@@ -31,7 +31,6 @@ public class UnbanCMD implements CommandExecutor {
 					p.sendMessage(Main.Prefix() + Main.Usage("/Unban <Spieler>"));
 				}
 			}else{
-				CommandSender p = sender;
 				if(args.length == 1) {
 					if(Main.cfg.contains("Ban." + args[0])) {
 						Main.cfg.set("Ban." + args[0], null);
@@ -40,12 +39,12 @@ public class UnbanCMD implements CommandExecutor {
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
-						p.sendMessage(Main.Prefix() + Main.UnBanned(args[0]));
+						sender.sendMessage(Main.Prefix() + Main.UnBanned(args[0]));
 					}else{
-						p.sendMessage(Main.Prefix() + Main.NotFound(args[0]));
+						sender.sendMessage(Main.Prefix() + Main.NotFound(args[0]));
 					}
 				}else{
-					p.sendMessage(Main.Prefix() + Main.Usage("/Unban <Spieler>"));
+					sender.sendMessage(Main.Prefix() + Main.Usage("/Unban <Spieler>"));
 				}
 			}
 			
